@@ -1,0 +1,15 @@
+package ti.modules.titanium.ui;
+
+/**
+ * Holds the same permission strings as the app package Manifest.
+ */
+public final class Manifest
+{
+	public static final class permission
+	{
+		public static final String C2D_MESSAGE = "com.selbeto.sealevelrise.permission.C2D_MESSAGE";
+
+		public static final String MAPS_RECEIVE = "com.selbeto.sealevelrise.permission.MAPS_RECEIVE";
+	}
+
+}
