@@ -3,7 +3,7 @@ package com.selbeto.sealevelrise;
 import org.appcelerator.kroll.util.KrollAssetHelper;
 
 /**
- * Decodes the app's encrypted assets, which are not part of this code; no decoder is written here.
+ * Stands for the decoder of the app's encrypted assets, which are not part of this code; none is written.
  */
 public final class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 {
